@@ -70,10 +70,13 @@ public class RheaResourceClient extends RheasResourceClient{
                     reaction = unmarshalResponse(response);
                 } catch (JAXBException ex) {
                     throw new RheaFetchDataException("Failed to map reaction in cmlreact to Reaction object!", ex);
+                } finally {
+                    clientResponse.close();
                 }
                 break;
             default:
                 //not implemented
+                clientResponse.close();
                 break;
         }
         return reaction;

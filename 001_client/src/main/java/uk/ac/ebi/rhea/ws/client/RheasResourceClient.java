@@ -58,10 +58,9 @@ public class RheasResourceClient{
         
         MultivaluedMap<String, String> params = new MultivaluedMapImpl();
         params.add("q", query);
-        webResource.accept("chemical/x-cml");
         // queryParams returns a new resource, so the shared webResource carries no query from one
         // call to the next.
-        ClientResponse clientResponse = webResource.queryParams(params).get(ClientResponse.class);
+        ClientResponse clientResponse = webResource.queryParams(params).accept("chemical/x-cml").get(ClientResponse.class);
 
         ClientResponse.Status status = clientResponse.getClientResponseStatus();
         List<RheaReaction> reactionList = new ArrayList<RheaReaction>();
@@ -84,12 +83,14 @@ public class RheasResourceClient{
 
     private void handleBadRequest(ClientResponse clientResponse) {
         // error representations are not examined yet
+        clientResponse.close();
     }
     
   
 
     private void handleServerError(ClientResponse clientResponse) {
         // server errors are not handled yet
+        clientResponse.close();
     }
 
     private List<RheaReaction> getReactionUris(ClientResponse clientResponse) {

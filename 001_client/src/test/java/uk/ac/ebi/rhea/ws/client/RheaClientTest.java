@@ -13,6 +13,10 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.sun.jersey.api.client.ClientRequest;
+import com.sun.jersey.api.client.ClientResponse;
+import com.sun.jersey.api.client.filter.ClientFilter;
+
 import uk.ac.ebi.rhea.ws.response.cmlreact.Atom;
 import uk.ac.ebi.rhea.ws.response.cmlreact.Molecule;
 import uk.ac.ebi.rhea.ws.response.cmlreact.Product;
@@ -47,7 +51,17 @@ public class RheaClientTest {
 
     @Test
     public void searchGivesEachHitWithItsCmlreactUri() {
-        List<RheaReaction> hits = new RheasResourceClient().searchRheasInCmlreact("hydron");
+        RheasResourceClient client = new RheasResourceClient();
+        final List<Object> accepted = new ArrayList<Object>();
+        client.webResource.addFilter(new ClientFilter() {
+            @Override
+            public ClientResponse handle(ClientRequest request) {
+                accepted.add(request.getHeaders().getFirst("Accept"));
+                return getNext().handle(request);
+            }
+        });
+        List<RheaReaction> hits = client.searchRheasInCmlreact("hydron");
+        assertEquals(Arrays.asList("chemical/x-cml"), accepted);
         assertEquals(Arrays.asList(10002, 10003), ids(hits));
         for (RheaReaction hit : hits) {
             List<String> uris = new ArrayList<String>();
