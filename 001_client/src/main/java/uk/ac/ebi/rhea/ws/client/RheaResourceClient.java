@@ -84,19 +84,15 @@ public class RheaResourceClient extends RheasResourceClient{
     
     /**
      * Maps a cmlreact document to a Reaction object.
-     * @param inFile
+     * @param inputStream
      * @return
      * @throws JAXBException 
      */
-    private Reaction unmarshalResponse(InputStream inFile) throws JAXBException {
-         Reaction reaction = null;
-
+    private Reaction unmarshalResponse(InputStream inputStream) throws JAXBException {
          // A new Unmarshaller is made per call because unmarshallers are not thread-safe, while
          // the shared JAXBContext is.
          Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
-         reaction = (Reaction) unmarshaller.unmarshal(inFile);
-
-         return reaction;
+         return (Reaction) unmarshaller.unmarshal(inputStream);
 
      }
 }

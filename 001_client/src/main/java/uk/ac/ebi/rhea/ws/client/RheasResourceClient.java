@@ -94,9 +94,8 @@ public class RheasResourceClient{
     }
 
     private List<RheaReaction> getReactionUris(ClientResponse clientResponse) {
-        RheaWsResponse rheaWsResponse = (RheaWsResponse)clientResponse.getEntity(RheaWsResponse.class);
-        List<RheaReaction> reactionList = rheaWsResponse.getResultset().getRheaReaction();
-        return reactionList;
+        RheaWsResponse rheaWsResponse = clientResponse.getEntity(RheaWsResponse.class);
+        return rheaWsResponse.getResultset().getRheaReaction();
     }
 
     /**
@@ -115,8 +114,7 @@ public class RheasResourceClient{
         // Fetches run in URI order. The first RheaFetchDataException ends the loop, and reactions
         // fetched before it are not returned.
         for(String uri : cmlreactUris){
-            Reaction reaction = rheaResourceClient.getReactionInCmlreact(uri);
-            reactions.add(reaction);
+            reactions.add(rheaResourceClient.getReactionInCmlreact(uri));
         }
         
         return reactions;
@@ -138,11 +136,10 @@ public class RheasResourceClient{
             List<String> uris = new ArrayList<String>();
             for(RheaUri rheaUri:rheaUris){
                 String format = rheaUri.getUriresponseformat();
-                String uri = rheaUri.getUri();
                 // The format is compared without regard to case. A null format throws
                 // NullPointerException.
                 if(format.equalsIgnoreCase(RheaWsRequest.Format.cmlreact.name())){
-                    uris.add(uri);
+                    uris.add(rheaUri.getUri());
                 }
             }
             return uris;
@@ -150,8 +147,7 @@ public class RheasResourceClient{
 
     private List<String> getCmlreactUriList(List<RheaReaction> reactionList) {
         List<RheaUri> rheaUris = getUris(reactionList);
-        List<String> uris = getCmlreactUris(rheaUris);
-        return uris;
+        return getCmlreactUris(rheaUris);
     }
    
 }
